@@ -30,7 +30,7 @@ public final class NetworkMonitor extends G_2 {
         monitor.networkType = networkType;
     }
 
-    @Override // com.unity3d.player.G_2
+    @Override
     public final void a() {
         ConnectivityManager connectivityManager = this.a;
         if (connectivityManager == null) {
@@ -40,7 +40,7 @@ public final class NetworkMonitor extends G_2 {
         connectivityManager.unregisterNetworkCallback(this.networkCallback);
     }
 
-    @Override // com.unity3d.player.G_2
+    @Override
     public final int b() {
         return this.networkType;
     }
